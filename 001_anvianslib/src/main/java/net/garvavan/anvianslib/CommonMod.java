@@ -1,0 +1,12 @@
+package net.garvavan.anvianslib;
+
+import net.garvavan.anvianslib.util.LibUtil;
+
+public class CommonMod {
+    /**
+     * Startup step shared through CommonMod; here it only writes one info log line.
+     */
+    public static void init() {
+        Constants.LOG.info("{} initialized in Minecraft {}", "Garvavan's Lib", LibUtil.getMinecraftVersion());
+    }
+}
