@@ -1,6 +1,7 @@
 package net.garvavan.anvianslib;
 
 import net.garvavan.anvianslib.util.LibUtil;
+import net.garvavan.sodiumextrainformation.Constants;
 
 public class CommonMod {
     /**

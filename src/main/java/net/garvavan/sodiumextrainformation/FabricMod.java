@@ -1,5 +1,6 @@
 package net.garvavan.sodiumextrainformation;
 
+import net.garvavan.anvianslib.CommonMod;
 import net.garvavan.sodiumextrainformation.platform.FabricPlatformHelper;
 import net.fabricmc.api.ClientModInitializer;
 
